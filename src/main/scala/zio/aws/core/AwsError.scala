@@ -1,0 +1,12 @@
+package zio.aws.core
+
+import zio.{IO, ZIO}
+import zio.prelude.data.Optional
+
+/** The error of a getter whose field is Absent; `field` names that field. */
+final case class AwsError(field: String)
+
+object AwsError {
+  def unwrapOptionField[T](field: String, value: Optional[T]): IO[AwsError, T] =
+    value.fold[IO[AwsError, T]](ZIO.fail(AwsError(field)))(ZIO.succeed(_))
+}
