@@ -8,5 +8,5 @@ final case class AwsError(field: String)
 
 object AwsError {
   def unwrapOptionField[T](field: String, value: Optional[T]): IO[AwsError, T] =
-    value.fold[IO[AwsError, T]](ZIO.fail(AwsError(field)))(ZIO.succeed(_))
+    ZIO.fromOption(value.toOption).orElseFail(AwsError(field))
 }

@@ -12,10 +12,10 @@ object RetrainingSchedulerStatus {
   case object UNKNOWN_TO_SDK_VERSION extends RetrainingSchedulerStatus(Sdk.UNKNOWN_TO_SDK_VERSION)
 
   def wrap(value: Sdk): RetrainingSchedulerStatus = value match {
-    case Sdk.PENDING                => PENDING
-    case Sdk.RUNNING                => RUNNING
-    case Sdk.STOPPING               => STOPPING
-    case Sdk.STOPPED                => STOPPED
+    case Sdk.PENDING => PENDING
+    case Sdk.RUNNING => RUNNING
+    case Sdk.STOPPING => STOPPING
+    case Sdk.STOPPED => STOPPED
     case Sdk.UNKNOWN_TO_SDK_VERSION => UNKNOWN_TO_SDK_VERSION
   }
 }
