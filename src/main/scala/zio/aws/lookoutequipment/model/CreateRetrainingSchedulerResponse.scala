@@ -47,7 +47,7 @@ object CreateRetrainingSchedulerResponse {
     def asEditable: CreateRetrainingSchedulerResponse =
       // The values are carried over unchanged, so asEditable followed by asReadOnly keeps the same
       // fields.
-      CreateRetrainingSchedulerResponse(modelName.map(value => value), modelArn.map(value => value), status.map(value => value))
+      CreateRetrainingSchedulerResponse(modelName, modelArn, status)
     def modelName: Optional[ModelName]
     def modelArn: Optional[ModelArn]
     def status: Optional[RetrainingSchedulerStatus]
