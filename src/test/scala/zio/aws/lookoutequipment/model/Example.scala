@@ -8,7 +8,7 @@ import zio.prelude.data.Optional
 /** Example: the arguments are the model name, model ARN and SDK status name; a missing or empty one is Absent. */
 object Example {
   def main(args: Array[String]): Unit = {
-    def arg(i: Int): Optional[String] = Optional.OptionIsNullable(args.lift(i).filter(a => a != null && a.nonEmpty))
+    def arg(i: Int): Optional[String] = args.lift(i).filter(a => a != null && a.nonEmpty)
     val sdkValue = CreateRetrainingSchedulerResponse(
       arg(0).map(ModelName(_)),
       arg(1).map(ModelArn(_)),
